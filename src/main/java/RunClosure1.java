@@ -1,0 +1,95 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+@SuppressWarnings("all")
+final public class RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
+    private static final String signature = "e8534b4e14fb9fa414e774351eb18b5f";
+
+    
+        private static SoftReference $callSiteArray;
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+    public String getContentHash() {
+        return signature;
+    }
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+
+    public RunClosure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+    
+    public Object doCall(Object it) {
+        
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
+        
+        arrayOfCallSite[0].callCurrent(this, new BuildscriptBlockClosure(this, getThisObject()));
+
+        return arrayOfCallSite[1].callCurrent(this, new RepositoriesBlockClosure(this, getThisObject()));
+    }
+    
+    @Generated
+    public Object doCall() {
+        
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
+        return doCall(null);
+    }
+    
+    
+    protected MetaClass $getStaticMetaClass() {
+        
+        if (getClass() != RunClosure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo arrayOfClassInfo = $staticClassInfo;
+        if (arrayOfClassInfo == null) {
+            $staticClassInfo = (arrayOfClassInfo = ClassInfo.getClassInfo(getClass()));
+        }
+        return arrayOfClassInfo.getMetaClass();
+    }
+    
+    private static void $createCallSiteArray_1(String[] arrayOfString) {
+        
+        arrayOfString[0] = "repositories";
+        arrayOfString[1] = "buildscript";
+    }
+    
+    private static CallSiteArray $createCallSiteArray() {
+        String[] arrayOfString = new String[2];
+        $createCallSiteArray_1(arrayOfString);
+        return new CallSiteArray(RunClosure1.class, arrayOfString);
+    }
+    
+    // Call sites are held softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSites;
+        if (($callSiteArray == null) || ((callSites = (CallSiteArray) $callSiteArray.get()) == null)) {
+            callSites = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSites);
+        }
+        return callSites.array;
+    }
+    
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray arrayOfCallSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(arrayOfCallSiteArray);
+        return arrayOfCallSiteArray;
+    }
+    
+}
