@@ -36,16 +36,16 @@ final public class MavenRepositoryClosure extends Closure implements GeneratedCl
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         
-        arrayOfCallSite[0].callCurrent(this, new MavenBlockClosure1(this, getThisObject()));
-        arrayOfCallSite[1].callCurrent(this,new MavenBlockClosure2(this, getThisObject()));
-        return arrayOfCallSite[2].callCurrent(this, new MavenBlockClosure3(this, getThisObject()));
+        arrayOfCallSite[0].callCurrent(this, new init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure3$_closure6$_closure7(this, getThisObject()));
+        arrayOfCallSite[1].callCurrent(this,new init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure3$_closure6$_closure8(this, getThisObject()));
+        return arrayOfCallSite[2].callCurrent(this, new init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure3$_closure6$_closure9(this, getThisObject()));
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return doCall(null);

@@ -36,14 +36,14 @@ final public class RepositoriesBlockClosure extends Closure implements Generated
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         
         return arrayOfCallSite[0].callCurrent(this, new MavenRepositoryClosure(this, getThisObject()));
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return doCall(null);

@@ -35,17 +35,17 @@ final public class RunClosure1 extends Closure implements GeneratedClosure, Scri
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         
-        arrayOfCallSite[0].callCurrent(this, new BuildscriptBlockClosure(this, getThisObject()));
+        arrayOfCallSite[0].callCurrent(this, new init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure2(this, getThisObject()));
 
         return arrayOfCallSite[1].callCurrent(this, new RepositoriesBlockClosure(this, getThisObject()));
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return doCall(null);

@@ -35,12 +35,12 @@ public final class init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure3$_closu
 
 
 
-     @Generated public Object doCall() {
+     @Generated public Object doCall() throws Throwable {
          $getCallSiteArray();
          return this.doCall((Object) null);
      }
 
-      public Object doCall( Object it ) {
+      public Object doCall( Object it ) throws Throwable {
          CallSite[] arr = $getCallSiteArray();
          arr[0].callCurrent( this, "Bstek");
          return arr[1].callCurrent( this, "https://nexus.bsdn.org/content/groups/public/");

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,8 +34,12 @@ public class init_33wsnc9r3vw9b5hajj32a34bp extends InitScript implements Script
 
 
       public Object run() {
+         try {
          CallSite[] arr = $getCallSiteArray();
-         return arr[0].callCurrent( this, new init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1(this, this));
+         return arr[0].callCurrent( this, new RunClosure1(this, this));
+         } catch (Throwable t) {
+             throw UncheckedException.throwAsUncheckedException(t);
+         }
      }
 
     protected MetaClass $getStaticMetaClass() {
