@@ -47,7 +47,7 @@ final public class MavenRepositoryClosure extends Closure implements GeneratedCl
     @Generated
     public Object doCall() throws Throwable {
         
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
     

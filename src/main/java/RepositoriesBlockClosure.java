@@ -45,7 +45,7 @@ final public class RepositoriesBlockClosure extends Closure implements Generated
     @Generated
     public Object doCall() throws Throwable {
         
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
     

@@ -47,7 +47,7 @@ final public class RunClosure1 extends Closure implements GeneratedClosure, Scri
     @Generated
     public Object doCall() throws Throwable {
         
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
     
