@@ -37,7 +37,7 @@ public final class init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure3$_closu
 
      @Generated public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object) null);
+         return this.doCall(null);
      }
 
       public Object doCall( Object it ) throws Throwable {
