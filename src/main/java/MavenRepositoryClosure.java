@@ -56,11 +56,11 @@ final public class MavenRepositoryClosure extends Closure implements GeneratedCl
         if (getClass() != MavenRepositoryClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo arrayOfClassInfo = $staticClassInfo;
-        if (arrayOfClassInfo == null) {
-            $staticClassInfo = (arrayOfClassInfo = ClassInfo.getClassInfo(getClass()));
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
         }
-        return arrayOfClassInfo.getMetaClass();
+        return info.getMetaClass();
     }
     
     private static void $createCallSiteArray_1(String[] arrayOfString) {
@@ -86,9 +86,9 @@ final public class MavenRepositoryClosure extends Closure implements GeneratedCl
     }
     
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray arrayOfCallSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites(arrayOfCallSiteArray);
-        return arrayOfCallSiteArray;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
     
 }

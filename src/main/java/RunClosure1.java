@@ -57,11 +57,11 @@ final public class RunClosure1 extends Closure implements GeneratedClosure, Scri
         if (getClass() != RunClosure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo arrayOfClassInfo = $staticClassInfo;
-        if (arrayOfClassInfo == null) {
-            $staticClassInfo = (arrayOfClassInfo = ClassInfo.getClassInfo(getClass()));
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
         }
-        return arrayOfClassInfo.getMetaClass();
+        return info.getMetaClass();
     }
     
     private static void $createCallSiteArray_1(String[] arrayOfString) {
@@ -87,9 +87,9 @@ final public class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
     
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray arrayOfCallSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites(arrayOfCallSiteArray);
-        return arrayOfCallSiteArray;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
     
 }
