@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 final public class MavenRepositoryClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure6";
-    private static final String signature = "69cfda32cac63cea9d57fc0b58963a58";
+    private static final String contentHash = "69cfda32cac63cea9d57fc0b58963a58";
 
     
         private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ final public class MavenRepositoryClosure extends Closure implements GeneratedCl
         return originalClassName;
     }
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 final public class RepositoriesBlockClosure extends Closure implements GeneratedClosure, ScriptOrigin{
     
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String signature = "110fe10bf0064d2aa6054fd37af78050";
+    private static final String contentHash = "110fe10bf0064d2aa6054fd37af78050";
     
     
         private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ final public class RepositoriesBlockClosure extends Closure implements Generated
         return originalClassName;
     }
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 final public class RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "e8534b4e14fb9fa414e774351eb18b5f";
+    private static final String contentHash = "e8534b4e14fb9fa414e774351eb18b5f";
 
     
         private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ final public class RunClosure1 extends Closure implements GeneratedClosure, Scri
         return originalClassName;
     }
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -16,14 +16,14 @@ public final class init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure2$_closu
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure4";
 
-    private static final String signature = "57de35312bfe7c469e35585f9655a1c2";
+    private static final String contentHash = "57de35312bfe7c469e35585f9655a1c2";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure2$_closure4(Object _outerInstance, Object _thisObject) {

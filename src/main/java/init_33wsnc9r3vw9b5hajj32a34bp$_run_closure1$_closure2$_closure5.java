@@ -16,14 +16,14 @@ public final class init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure2$_closu
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5";
 
-    private static final String signature = "d11bb9534bbc5a304c16c2eee722b17b";
+    private static final String contentHash = "d11bb9534bbc5a304c16c2eee722b17b";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure2$_closure5(Object _outerInstance, Object _thisObject) {

@@ -16,14 +16,14 @@ public final class init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure2 extend
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
 
-    private static final String signature = "60078516e23075cb0655142a2d6aec6a";
+    private static final String contentHash = "60078516e23075cb0655142a2d6aec6a";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {

@@ -16,14 +16,14 @@ public final class init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure3$_closu
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure6$_closure7";
 
-    private static final String signature = "a929293d7a3003c6d61b2ac27df358d8";
+    private static final String contentHash = "a929293d7a3003c6d61b2ac27df358d8";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure3$_closure6$_closure7(Object _outerInstance, Object _thisObject) {

@@ -16,14 +16,14 @@ public final class init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure3$_closu
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure6$_closure8";
 
-    private static final String signature = "5a7122d18eb4735fedc2492446732b25";
+    private static final String contentHash = "5a7122d18eb4735fedc2492446732b25";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure3$_closure6$_closure8(Object _outerInstance, Object _thisObject) {

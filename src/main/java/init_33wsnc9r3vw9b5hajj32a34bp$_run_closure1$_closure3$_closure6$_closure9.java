@@ -16,14 +16,14 @@ public final class init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure3$_closu
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure6$_closure9";
 
-    private static final String signature = "b8bcb9df1e9b630aec202482183f2d61";
+    private static final String contentHash = "b8bcb9df1e9b630aec202482183f2d61";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public init_33wsnc9r3vw9b5hajj32a34bp$_run_closure1$_closure3$_closure6$_closure9(Object _outerInstance, Object _thisObject) {

@@ -15,14 +15,14 @@ public class init_33wsnc9r3vw9b5hajj32a34bp extends InitScript implements Script
 
     private static final String originalClassName = "_BuildScript_";
 
-    private static final String signature = "9f43114685ae202e2a6ba7ae56768984";
+    private static final String contentHash = "9f43114685ae202e2a6ba7ae56768984";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public init_33wsnc9r3vw9b5hajj32a34bp(  ) {
